@@ -18,12 +18,12 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field f : type.getDeclaredFields()) {
-                int id = f.getInt(null);
+                int id = f.getInt(null), prefix = id >>> 16;
                 String t = type.getSimpleName(), name = t + "." + f.getName();
-                prefixOfType.putIfAbsent(t, id >>> 16);
-                typeOfPrefix.putIfAbsent(id >>> 16, t);
-                assertEquals(name, prefixOfType.get(t), Integer.valueOf(id >>> 16));
-                assertEquals(name, t, typeOfPrefix.get(id >>> 16));
+                prefixOfType.putIfAbsent(t, prefix);
+                typeOfPrefix.putIfAbsent(prefix, t);
+                assertEquals(name, prefixOfType.get(t), Integer.valueOf(prefix));
+                assertEquals(name, t, typeOfPrefix.get(prefix));
                 assertTrue(name + " repeats", ids.add(id));
             }
         }
