@@ -17,9 +17,10 @@ public class RTest {
         Map<Integer, String> typeOfPrefix = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String t = type.getSimpleName();
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null), prefix = id >>> 16;
-                String t = type.getSimpleName(), name = t + "." + f.getName();
+                String name = t + "." + f.getName();
                 prefixOfType.putIfAbsent(t, prefix);
                 typeOfPrefix.putIfAbsent(prefix, t);
                 assertEquals(name, prefixOfType.get(t), Integer.valueOf(prefix));
